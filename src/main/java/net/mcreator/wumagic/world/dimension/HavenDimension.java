@@ -1,0 +1,37 @@
+package net.mcreator.wumagic.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class HavenDimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class HavenSpecialEffectsHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192f, true, DimensionSpecialEffects.SkyType.NORMAL, false,
+
+					false) {
+				// Ignores both arguments and returns a constant colour (201/255, 255/255,
+				// 253/255).
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return new Vec3(0.7882352941, 1, 0.9921568627);
+				}
+
+				// Returns false for every x and y.
+				public boolean m_5781_(int x, int y) {
+					return false;
+				}
+			};
+			// This id has to match the dimension's id or the effects are never used.
+			event.register(new ResourceLocation("wumagic:haven"), customEffect);
+		}
+	}
+}
