@@ -1,0 +1,11 @@
+// Stand-in of the host: the grass colour at a position, as the level gives it.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return level.grassColor(pos);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host: a player's inventory menu, with its crafting grid.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+	};
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

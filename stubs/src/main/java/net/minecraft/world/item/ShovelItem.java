@@ -1,0 +1,8 @@
+// Stand-in of the host: a tool of a tier.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(properties);
+	}
+}

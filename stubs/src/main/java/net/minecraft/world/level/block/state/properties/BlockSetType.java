@@ -1,0 +1,6 @@
+// Stand-in of the host: the oak set, the only one the mod names.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}
