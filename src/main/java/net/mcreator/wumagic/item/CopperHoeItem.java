@@ -1,0 +1,12 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CopperHoeItem extends HoeItem {
+
+	public CopperHoeItem() {
+		super(Tiers.STONE, 0, -3F, new Item.Properties());
+	}
+}

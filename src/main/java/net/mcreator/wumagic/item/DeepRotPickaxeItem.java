@@ -1,0 +1,12 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DeepRotPickaxeItem extends PickaxeItem {
+
+	public DeepRotPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EchosPickaxeItem extends PickaxeItem {
+
+	public EchosPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8F, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ExorcistSwordItem extends SwordItem {
+
+	public ExorcistSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class FertilizerItem extends Item {
+
+	public FertilizerItem() {
+		super(new Item.Properties());
+	}
+}

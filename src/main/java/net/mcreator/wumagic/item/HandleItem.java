@@ -1,0 +1,10 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandleItem extends Item {
+
+	public HandleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class TentacleItem extends Item {
+
+	public TentacleItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3F).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.wumagic.item;
+
+import net.mcreator.wumagic.procedures.TheOverwordPoKliknieciuPPMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TheOverwordItem extends Item {
+
+	public TheOverwordItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TheOverwordPoKliknieciuPPMProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheSunItem extends Item {
+
+	public TheSunItem() {
+		super(new Item.Properties());
+	}
+}

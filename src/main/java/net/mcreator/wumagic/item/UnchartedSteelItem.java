@@ -1,0 +1,10 @@
+package net.mcreator.wumagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnchartedSteelItem extends Item {
+
+	public UnchartedSteelItem() {
+		super(new Item.Properties());
+	}
+}
