@@ -18,18 +18,26 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Sends a server player inside it to its dimension, or back to the overworld from there. The haven
+ * and fogdimension portals are this block with another dimension.
+ */
 public class MisslandPortalBlock extends Block {
+	private final ResourceKey<Level> dimension;
 
 	public MisslandPortalBlock() {
+		this("wumagic:missland");
+	}
+
+	protected MisslandPortalBlock(String dimension) {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60910_().m_60913_(-1F, 0F).m_60953_(s -> 11));
+		this.dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (entity instanceof ServerPlayer _player && !world.m_5776_()) {
-			ResourceKey<Level> newDimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wumagic:missland"));
-			if (_player.m_9236_().m_46472_() == newDimension)
-				newDimension = Level.f_46428_;
+			ResourceKey<Level> newDimension = _player.m_9236_().m_46472_() == dimension ? Level.f_46428_ : dimension;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(newDimension);
 			if (nextLevel != null) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));

@@ -5,11 +5,23 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Places its portal on the clicked face. The haven and fogdimension igniters are this item with
+ * another portal.
+ */
 public class MisslandItem extends Item {
+	private final RegistryObject<Block> portal;
 
 	public MisslandItem() {
+		this(WumagicModBlocks.MISSLAND_PORTAL);
+	}
+
+	protected MisslandItem(RegistryObject<Block> portal) {
 		super(new Item.Properties());
+		this.portal = portal;
 	}
 
 	@Override
@@ -17,7 +29,7 @@ public class MisslandItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_46859_(pos))
 			return InteractionResult.FAIL;
-		context.m_43725_().m_46597_(pos, WumagicModBlocks.MISSLAND_PORTAL.get().m_49966_());
+		context.m_43725_().m_46597_(pos, portal.get().m_49966_());
 		return InteractionResult.SUCCESS;
 	}
 }
