@@ -32,7 +32,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	public static final Host LOADED = new Host();
-	public final IEventBus forgeBus = new IEventBus();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final RegisterDimensionSpecialEffectsEvent skies = new RegisterDimensionSpecialEffectsEvent();
@@ -40,6 +39,7 @@ public class Host {
 
 	private Host() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus forgeBus = new IEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		try {
